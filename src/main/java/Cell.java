@@ -127,8 +127,8 @@ public class Cell {
 	 */
 	public void addDisplayText(String str) {
 		// Joins the current text and str with two spaces between them, e.g. "A" and "B" give "A
-		// B".
-		displayText = displayText + "  " + str;
+		// B"; with no text yet, the text becomes str.
+		displayText = displayText == null ? str : displayText + "  " + str;
 	}
 
 }

@@ -44,14 +44,16 @@ public class CellTest {
 	}
 
 	/**
-	 * Appended text follows two spaces.
+	 * Appended text follows two spaces, or stands alone on a cell with no text.
 	 */
 	@Test
 	public void text() {
 		Cell cell = new Cell();
-		cell.setDisplayText("A");
+		cell.addDisplayText("A");
+		assertEquals("A", cell.getDisplayText());
+		cell.setDisplayText("C");
 		cell.addDisplayText("B");
-		assertEquals("A  B", cell.getDisplayText());
+		assertEquals("C  B", cell.getDisplayText());
 	}
 
 }
