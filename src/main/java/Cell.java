@@ -24,7 +24,7 @@ public class Cell {
 	 */
 	public Cell() {
 		// Defaults to opaque black, so getColor never returns null for a cell built this way.
-		color = new Color(0, 0, 0);
+		color = Color.BLACK;
 		imageFileName = null;
 		displayText = null;
 	}
