@@ -126,8 +126,8 @@ public class Cell {
 	 *            the display text of this cell.
 	 */
 	public void addDisplayText(String str) {
-		// Joins the current text and str with two spaces between them, e.g. "A" and "B" give "A
-		// B"; with no text yet, the text becomes str.
+		// Joins the current text and str with two spaces between them, e.g. "A" and "B"
+		// give "A  B"; with no text yet, the text becomes str.
 		displayText = displayText == null ? str : displayText + "  " + str;
 	}
 
